@@ -1,0 +1,25 @@
+package com.evnemex.ischool.sys.service;
+
+import com.evnemex.ischool.framework.bean.comm.PageBean;
+import com.evnemex.ischool.sys.model.C2SSysWebConfigPath;
+import com.evnemex.ischool.sys.model.SysWebConfigPath;
+
+/**
+ * Create, read, update, delete and paged search for config paths. Ids are Long here.
+ */
+public abstract interface ISysWebConfigPathService {
+
+	public abstract int insert(SysWebConfigPath bean);
+
+	public abstract int update(SysWebConfigPath bean);
+
+	public abstract SysWebConfigPath queryById(Long pkid);
+
+	public abstract int deleteById(Long pkid);
+
+	/**
+	 * Paging comes from curpage and pagesize in the request bean.
+	 */
+	public abstract PageBean<SysWebConfigPath> query(C2SSysWebConfigPath bean);
+
+}
