@@ -66,6 +66,7 @@ public class SysConfigRest {
 			PageBean<SysWebConfig> result = sysWebConfigService.query(bean);
 			return new ResultBean(1, 0, result, "");
 		} catch (Exception e) {
+			logger.error(opration, e);
 			return new ResultBean(0, -10003, 1, "");
 		}
 	}
@@ -91,6 +92,7 @@ public class SysConfigRest {
 			result.put("configValue", configValue);
 			return new ResultBean(1, 0, result, "");
 		} catch (Exception e) {
+			logger.error(opration, e);
 			return new ResultBean(0, -10003, 1, "");
 		}
 	}
@@ -116,6 +118,7 @@ public class SysConfigRest {
 			int result = sysWebConfigService.update(bean);
 			return new ResultBean(1, 0, result, "");
 		} catch (Exception e) {
+			logger.error(opration, e);
 			return new ResultBean(0, -10003, 1, "");
 		}
 	}
