@@ -7,19 +7,19 @@ import com.evnemex.ischool.sys.model.SysWebConfigPath;
 /**
  * Create, read, update, delete and paged search for config paths. Ids are Long here.
  */
-public abstract interface ISysWebConfigPathService {
+public interface ISysWebConfigPathService {
 
-	public abstract int insert(SysWebConfigPath bean);
+	public int insert(SysWebConfigPath bean);
 
-	public abstract int update(SysWebConfigPath bean);
+	public int update(SysWebConfigPath bean);
 
-	public abstract SysWebConfigPath queryById(Long pkid);
+	public SysWebConfigPath queryById(Long pkid);
 
-	public abstract int deleteById(Long pkid);
+	public int deleteById(Long pkid);
 
 	/**
 	 * Paging comes from curpage and pagesize in the request bean.
 	 */
-	public abstract PageBean<SysWebConfigPath> query(C2SSysWebConfigPath bean);
+	public PageBean<SysWebConfigPath> query(C2SSysWebConfigPath bean);
 
 }

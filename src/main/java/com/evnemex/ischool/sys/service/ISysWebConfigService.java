@@ -8,20 +8,20 @@ import com.evnemex.ischool.sys.model.SysWebConfig;
  * The same operations as the path service, plus lookup by key. Ids are passed as String even
  * though configId is a Long.
  */
-public abstract interface ISysWebConfigService {
+public interface ISysWebConfigService {
 
-	public abstract int insert(SysWebConfig bean);
+	public int insert(SysWebConfig bean);
 
-	public abstract int update(SysWebConfig bean);
+	public int update(SysWebConfig bean);
 
-	public abstract SysWebConfig queryById(String pkid);
+	public SysWebConfig queryById(String pkid);
 
-	public abstract int deleteById(String pkid);
+	public int deleteById(String pkid);
 
-	public abstract PageBean<SysWebConfig> query(C2SSysWebConfig bean);
+	public PageBean<SysWebConfig> query(C2SSysWebConfig bean);
 
 	/**
 	 * Returns the single entry stored under configKey.
 	 */
-	public abstract SysWebConfig queryByConfigKey(String configKey);
+	public SysWebConfig queryByConfigKey(String configKey);
 }
